@@ -1,0 +1,17 @@
+package net.mcreator.simpletitanium.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TitaniumHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 30f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("simple_titanium:titanium_hoe_repair_items")));
+
+	public TitaniumHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3f, properties.fireResistant());
+	}
+}
