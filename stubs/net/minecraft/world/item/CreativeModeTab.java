@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's CreativeModeTab; it is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab(null, null, null);
+	}
+
+	public CreativeModeTab title(Component title) {
+		return new CreativeModeTab(title, icon, displayItems);
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		return new CreativeModeTab(title, icon, displayItems);
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+		return new CreativeModeTab(title, icon, displayItems);
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+}
